@@ -1,0 +1,13 @@
+package com.mivotia.papa;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ManifestTest {
+    @Test
+    public void c2dMessageCarriesPackagePrefix() {
+        assertEquals(Manifest.class.getPackage().getName() + ".permission.C2D_MESSAGE",
+                Manifest.permission.C2D_MESSAGE);
+    }
+}
