@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 class a {
     /**
-     * Codes 0 to 6 for h; neither constructor checks that type falls in this range.
+     * Codes 0 to 6 for type; neither constructor checks that type falls in this range.
      */
     public static final int a = 0;
     public static final int b = 1;
@@ -14,53 +14,53 @@ class a {
     public static final int f = 5;
     public static final int g = 6;
 
-    public String i;
-    public String m = null;
-    public int h;
-    public Object j;
-    public Object l;
-    public Boolean n = false;
-    public Boolean o = false;
-    public Object k;
+    public String name;
+    public String tag = null;
+    public int type;
+    public Object initialValue;
+    public Object value;
+    public Boolean cacheable = false;
+    public Boolean encrypted = false;
+    public Object extra;
 
     public a (String name, int type, Object value) {
-        a(name, type, value);
+        init(name, type, value);
     }
 
     /**
-     * A null cacheable or encrypted keeps the false default, and a null extra leaves k null; tag
+     * A null cacheable or encrypted keeps the false default, and a null extra leaves extra null; tag
      * is assigned as given, even null.
      */
     public a (String name, int type, Object value, @Nullable Object extra, @Nullable String tag, @Nullable Boolean cacheable, @Nullable Boolean encrypted) {
-        a(name, type, value);
-        this.m = tag;
+        init(name, type, value);
+        this.tag = tag;
         if (cacheable != null) {
-            this.n = cacheable;
+            this.cacheable = cacheable;
         }
         if (encrypted != null) {
-            this.o = encrypted;
+            this.encrypted = encrypted;
         }
         if (extra != null) {
-            this.k = extra;
+            this.extra = extra;
         }
     }
 
-    private void a(String name, int type, Object value) {
-        this.i = name;
-        this.h = type;
-        this.j = value;
+    private void init(String name, int type, Object value) {
+        this.name = name;
+        this.type = type;
+        this.initialValue = value;
         // The current value starts out as the initial value.
-        this.l = this.j;
+        this.value = this.initialValue;
     }
 
-    public Object a() {
-        return l;
+    public Object getValue() {
+        return value;
     }
 
     /**
-     * Replaces only l; j keeps the constructor value.
+     * Replaces only value; initialValue keeps the constructor value.
      */
-    public void a(Object current) {
-        this.l = current;
+    public void setValue(Object current) {
+        this.value = current;
     }
 }

@@ -8,40 +8,40 @@ public class aTest {
     @Test
     public void threeArgumentEntryStartsWithInitialValue() {
         a entry = new a("speed", a.g, 5);
-        assertEquals("speed", entry.i);
-        assertEquals(6, entry.h);
-        assertEquals(5, entry.j);
-        assertEquals(5, entry.a());
-        assertNull(entry.m);
-        assertNull(entry.k);
-        assertFalse(entry.n);
-        assertFalse(entry.o);
+        assertEquals("speed", entry.name);
+        assertEquals(6, entry.type);
+        assertEquals(5, entry.initialValue);
+        assertEquals(5, entry.getValue());
+        assertNull(entry.tag);
+        assertNull(entry.extra);
+        assertFalse(entry.cacheable);
+        assertFalse(entry.encrypted);
     }
 
     @Test
     public void sevenArgumentEntryHoldsGivenValues() {
         a entry = new a("city", a.c, "Rome", "x", "t", true, true);
-        assertEquals("Rome", entry.a());
-        assertEquals("x", entry.k);
-        assertEquals("t", entry.m);
-        assertTrue(entry.n);
-        assertTrue(entry.o);
+        assertEquals("Rome", entry.getValue());
+        assertEquals("x", entry.extra);
+        assertEquals("t", entry.tag);
+        assertTrue(entry.cacheable);
+        assertTrue(entry.encrypted);
     }
 
     @Test
     public void sevenArgumentEntryNullsKeepDefaults() {
         a entry = new a("city", a.c, "Rome", null, null, null, null);
-        assertNull(entry.k);
-        assertNull(entry.m);
-        assertFalse(entry.n);
-        assertFalse(entry.o);
+        assertNull(entry.extra);
+        assertNull(entry.tag);
+        assertFalse(entry.cacheable);
+        assertFalse(entry.encrypted);
     }
 
     @Test
     public void replacingCurrentValueKeepsInitial() {
         a entry = new a("speed", a.a, 5);
-        entry.a(7);
-        assertEquals(7, entry.a());
-        assertEquals(5, entry.j);
+        entry.setValue(7);
+        assertEquals(7, entry.getValue());
+        assertEquals(5, entry.initialValue);
     }
 }
