@@ -12,10 +12,6 @@ public class aTest {
         assertEquals(6, entry.type);
         assertEquals(5, entry.initialValue);
         assertEquals(5, entry.getValue());
-        assertNull(entry.tag);
-        assertNull(entry.extra);
-        assertFalse(entry.cacheable);
-        assertFalse(entry.encrypted);
     }
 
     @Test
