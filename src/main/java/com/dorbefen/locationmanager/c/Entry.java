@@ -2,7 +2,7 @@ package com.dorbefen.locationmanager.c;
 
 import androidx.annotation.Nullable;
 
-class a {
+class Entry {
     /**
      * Codes 0 to 6 for type; neither constructor checks that type falls in this range.
      */
@@ -23,7 +23,7 @@ class a {
     public Boolean encrypted = false;
     public Object extra;
 
-    public a (String name, int type, Object value) {
+    public Entry (String name, int type, Object value) {
         init(name, type, value);
     }
 
@@ -31,7 +31,7 @@ class a {
      * A null cacheable or encrypted keeps the false default, and a null extra leaves extra null; tag
      * is assigned as given, even null.
      */
-    public a (String name, int type, Object value, @Nullable Object extra, @Nullable String tag, @Nullable Boolean cacheable, @Nullable Boolean encrypted) {
+    public Entry (String name, int type, Object value, @Nullable Object extra, @Nullable String tag, @Nullable Boolean cacheable, @Nullable Boolean encrypted) {
         init(name, type, value);
         this.tag = tag;
         if (cacheable != null) {

@@ -4,10 +4,10 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-public class aTest {
+public class EntryTest {
     @Test
     public void threeArgumentEntryStartsWithInitialValue() {
-        a entry = new a("speed", a.g, 5);
+        Entry entry = new Entry("speed", Entry.g, 5);
         assertEquals("speed", entry.name);
         assertEquals(6, entry.type);
         assertEquals(5, entry.initialValue);
@@ -16,7 +16,7 @@ public class aTest {
 
     @Test
     public void sevenArgumentEntryHoldsGivenValues() {
-        a entry = new a("city", a.c, "Rome", "x", "t", true, true);
+        Entry entry = new Entry("city", Entry.c, "Rome", "x", "t", true, true);
         assertEquals("Rome", entry.getValue());
         assertEquals("x", entry.extra);
         assertEquals("t", entry.tag);
@@ -26,7 +26,7 @@ public class aTest {
 
     @Test
     public void sevenArgumentEntryNullsKeepDefaults() {
-        a entry = new a("city", a.c, "Rome", null, null, null, null);
+        Entry entry = new Entry("city", Entry.c, "Rome", null, null, null, null);
         assertNull(entry.extra);
         assertNull(entry.tag);
         assertFalse(entry.cacheable);
@@ -35,7 +35,7 @@ public class aTest {
 
     @Test
     public void replacingCurrentValueKeepsInitial() {
-        a entry = new a("speed", a.a, 5);
+        Entry entry = new Entry("speed", Entry.a, 5);
         entry.setValue(7);
         assertEquals(7, entry.getValue());
         assertEquals(5, entry.initialValue);
