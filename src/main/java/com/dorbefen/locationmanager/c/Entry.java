@@ -28,7 +28,7 @@ class Entry {
     }
 
     /**
-     * A null cacheable or encrypted keeps the false default, and a null extra leaves extra null; tag
+     * A null cacheable or encrypted keeps the false default, and a null extra stays null; tag
      * is assigned as given, even null.
      */
     public Entry (String name, int type, Object value, @Nullable Object extra, @Nullable String tag, @Nullable Boolean cacheable, @Nullable Boolean encrypted) {
